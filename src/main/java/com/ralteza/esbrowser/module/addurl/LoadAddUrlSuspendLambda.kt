@@ -1,0 +1,14 @@
+package com.ralteza.esbrowser.module.addurl
+
+import kotlinx.coroutines.CoroutineScope
+
+class LoadAddUrlSuspendLambda(
+    private val activity: AddUrlActivity
+) : suspend (CoroutineScope) -> Any? {
+    /**
+     * Returns whatever loadHotSearches yields, unchanged, for the caller to handle.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return activity.s().loadHotSearches()
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralteza.esbrowser.module.addurl
+
+import com.ralteza.esbrowser.R
+import com.rainy.dialog.CommonBindDialog
+import com.ralteza.esbrowser.databinding.DialogMoreLayoutBinding
+
+/**
+ * 配置(更多)弹窗的 lambda。
+ */
+class MoreDialogConfigLambda(
+    private val activity: AddUrlActivity,
+) : (dialog: CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogMoreLayoutBinding>) {
+        dialog.setLayout(R.layout.dialog_more_layout)
+        // 80 is Gravity.BOTTOM, so the menu sits at the bottom.
+        dialog.setGravityMode(80)
+        dialog.setFullWidth(1.0f)
+        dialog.setWindowBackgroundAlpha(0.8f)
+        // The dialog itself is passed so that the toast listeners can use it.
+        dialog.setBind(MoreDialogBindLambda(activity, dialog))
+    }
+}
