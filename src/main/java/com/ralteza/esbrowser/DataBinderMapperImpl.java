@@ -39,8 +39,11 @@ import com.ralteza.esbrowser.databinding.FragmentVideoPlayerBindingImpl;
 import com.ralteza.esbrowser.databinding.FragmentVipBindingImpl;
 import com.ralteza.esbrowser.databinding.FragmentWebsiteTabBindingImpl;
 import com.ralteza.esbrowser.databinding.ItemCollectHistoryBindingImpl;
+import com.ralteza.esbrowser.databinding.ItemDialogMenuBindingImpl;
 import com.ralteza.esbrowser.databinding.ItemGoodBindingImpl;
 import com.ralteza.esbrowser.databinding.ItemHotBannerBindingImpl;
+import com.ralteza.esbrowser.databinding.ItemHotSearchBindingImpl;
+import com.ralteza.esbrowser.databinding.ItemNavBindingImpl;
 import com.ralteza.esbrowser.databinding.ItemPrivacyGalleryBindingImpl;
 import com.ralteza.esbrowser.databinding.ItemPrivacyVideoBindingImpl;
 import com.ralteza.esbrowser.databinding.ItemSearchBindingImpl;
@@ -50,6 +53,7 @@ import com.ralteza.esbrowser.databinding.ItemWebsite2BindingImpl;
 import com.ralteza.esbrowser.databinding.ItemWebsiteBindingImpl;
 import com.ralteza.esbrowser.databinding.ItemWindowBindingImpl;
 import com.ralteza.esbrowser.databinding.MineItemBindingImpl;
+import com.ralteza.esbrowser.databinding.MyDialogBottomInputBindingImpl;
 import com.ralteza.esbrowser.databinding.PrivacyFragmentListBindingImpl;
 import com.ralteza.esbrowser.databinding.WallpaperFragmentListBindingImpl;
 import com.ralteza.esbrowser.databinding.WebsiteFragmentListBindingImpl;
@@ -119,10 +123,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     public static final class LayoutNameIds {
         /**
-         * Capacity 46 rounds up to a 64-slot table with a resize threshold of 48, so the 46
+         * Capacity 67 rounds up to a 128-slot table with a resize threshold of 96, so the 50
          * entries below never trigger a resize.
          */
-        public static final HashMap<String, Integer> layoutNameToId = new HashMap<>(46);
+        public static final HashMap<String, Integer> layoutNameToId = new HashMap<>(67);
 
         static {
             HashMap<String, Integer> hashMap = layoutNameToId;
@@ -174,14 +178,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             hashMap.put("layout/wallpaper_fragment_list_0", Integer.valueOf(R.layout.wallpaper_fragment_list));
             hashMap.put("layout/website_fragment_list_0", Integer.valueOf(R.layout.website_fragment_list));
             hashMap.put("layout/window_fragment_list_0", Integer.valueOf(R.layout.window_fragment_list));
+            hashMap.put("layout/item_dialog_menu_0", Integer.valueOf(R.layout.item_dialog_menu));
+            hashMap.put("layout/item_hot_search_0", Integer.valueOf(R.layout.item_hot_search));
+            hashMap.put("layout/item_nav_0", Integer.valueOf(R.layout.item_nav));
+            hashMap.put("layout/my_dialog_bottom_input_0", Integer.valueOf(R.layout.my_dialog_bottom_input));
         }
     }
 
     static {
-        // Sized for the 46 layouts. Indexes run 1 to 46 in the same order as the switch cases in
+        // Sized for the 50 layouts. Indexes run 1 to 50 in the same order as the switch cases in
         // getDataBinder. For example, R.layout.item_good maps to 32, and case 32 builds
         // ItemGoodBindingImpl.
-        SparseIntArray sparseIntArray = new SparseIntArray(46);
+        SparseIntArray sparseIntArray = new SparseIntArray(50);
         layoutIdToIndex = sparseIntArray;
         sparseIntArray.put(R.layout.base_fragment_list, 1);
         layoutIdToIndex.put(R.layout.base_item_recycler, 2);
@@ -229,6 +237,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdToIndex.put(R.layout.wallpaper_fragment_list, 44);
         layoutIdToIndex.put(R.layout.website_fragment_list, 45);
         layoutIdToIndex.put(R.layout.window_fragment_list, 46);
+        layoutIdToIndex.put(R.layout.item_dialog_menu, 47);
+        layoutIdToIndex.put(R.layout.item_hot_search, 48);
+        layoutIdToIndex.put(R.layout.item_nav, 49);
+        layoutIdToIndex.put(R.layout.my_dialog_bottom_input, 50);
     }
 
     /**
@@ -257,7 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Builds the binding for a single root view. It returns null when the layout id is not one of
-     * the 46 known here, so that a dependency mapper can take it. It throws when the layout is
+     * the 50 known here, so that a dependency mapper can take it. It throws when the layout is
      * known but the view's tag is missing or does not match.
      */
     @Override // androidx.databinding.DataBinderMapper
@@ -510,6 +522,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new WindowFragmentListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for window_fragment_list is invalid. Received: " + tag);
+                case 47:
+                    if ("layout/item_dialog_menu_0".equals(tag)) {
+                        return new ItemDialogMenuBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_dialog_menu is invalid. Received: " + tag);
+                case 48:
+                    if ("layout/item_hot_search_0".equals(tag)) {
+                        return new ItemHotSearchBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_hot_search is invalid. Received: " + tag);
+                case 49:
+                    if ("layout/item_nav_0".equals(tag)) {
+                        return new ItemNavBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_nav is invalid. Received: " + tag);
+                case 50:
+                    if ("layout/my_dialog_bottom_input_0".equals(tag)) {
+                        return new MyDialogBottomInputBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for my_dialog_bottom_input is invalid. Received: " + tag);
                 // This is reached only if layoutIdToIndex holds an index with no case here. With
                 // the tables as written, that never happens.
                 default:

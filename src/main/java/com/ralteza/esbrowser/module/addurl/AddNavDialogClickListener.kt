@@ -8,7 +8,7 @@ import com.ralteza.esbrowser.databinding.DialogAddNavLayoutBinding
 import com.ralteza.esbrowser.module.home_page.HomePageActivity
 import com.ralteza.esbrowser.module.home_page.NavListCallback
 import java.util.Random
-import navcache.NavCache
+import repository.NavRepository
 
 /**
  * Confirm handler for the add-nav dialog; type 0 needs an AddUrlActivity host, any other type a
@@ -50,9 +50,9 @@ class AddNavDialogClickListener(
                             System.currentTimeMillis(),
                             true
                         ).save()
-                        // The cache is reloaded before the list is rebuilt so the new entry
+                        // The store is reloaded before the list is rebuilt so the new entry
                         // appears in it.
-                        NavCache.reload()
+                        NavRepository.loadNavs()
                         loadNavs()
                         dialog?.cancel()
                     }
@@ -79,7 +79,7 @@ class AddNavDialogClickListener(
                             System.currentTimeMillis(),
                             true
                         ).save()
-                        NavCache.reload()
+                        NavRepository.loadNavs()
                         // rebuild the list: the "添加" entry first, then all collected navs
                         val model = s()
                         val callback = NavListCallback(this)
@@ -87,13 +87,13 @@ class AddNavDialogClickListener(
                         // Timestamp -1 marks this entry, which the long-press handler leaves
                         // alone.
                         model.navList.add(Nav("", 0, "", "添加", "", -1L, true))
-                        NavCache.navList.filter {
+                        NavRepository.navs.filter {
                             it.collectStatus
                         }.map {
                             model.navList.add(it)
                         }
                         // The rebuilt list is handed over only after the new entry has been saved
-                        // and the cache reloaded.
+                        // and the store reloaded.
                         callback.invoke(model.navList)
                         dialog?.cancel()
                     }

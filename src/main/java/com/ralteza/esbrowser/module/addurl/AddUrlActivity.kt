@@ -3,6 +3,8 @@ package com.ralteza.esbrowser.module.addurl
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
@@ -28,7 +30,9 @@ import com.ralteza.esbrowser.data.bean.SearchText
 import com.ralteza.esbrowser.data.bean.Window
 import com.ralteza.esbrowser.data.bean.web.Category
 import com.ralteza.esbrowser.data.bean.web.Nav
+import com.ralteza.esbrowser.databinding.DialogAddNavLayoutBinding
 import com.ralteza.esbrowser.databinding.FragmentAddUrlBinding
+import com.ralteza.esbrowser.databinding.MyDialogBottomInputBinding
 import com.ralteza.esbrowser.module.addurl.qrcode.QrCodePageFragment
 import com.ralteza.esbrowser.module.home_page.collect_history_tab.collect_history_list.CollectHistoryListFragment
 import com.ralteza.esbrowser.module.home_page.website_tab.WebsiteTabFragment
@@ -36,7 +40,7 @@ import com.ralteza.esbrowser.util.moveToBackground
 import indicator.TabIndicator
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import repository.NavRepository
 import java.util.Date
@@ -75,7 +79,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
     override fun x() {
     }
 
-    private fun clearDeleteStatus() {
+    fun clearDeleteStatus() {
         s().navs.forEach { nav ->
             nav.deleteStatus.set(false)
         }
@@ -97,7 +101,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
         val hotSearchesAdapter = object : CommonAdapter<SearchText>(
             27, 19, 20, 0, 464,
             ListHelper.getSimpleItemCallback(),
-            { _, item, _ -> this@AddUrlActivity.s().onClickHotSearch(this@AddUrlActivity, item) },
+            { view, item, position -> SearchTextItemListener(this@AddUrlActivity).onItemChildClick(view, view, item, position) },
             null, null, null
         ) {
             override fun i(): Int = R.layout.item_hot_search
@@ -189,14 +193,23 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                     @Suppress("UNCHECKED_CAST")
                     (n().dialogRecyclerView.adapter as? CommonAdapter<Nav>)?.submitList(navList)
                 }
+                s().keyword.observe(this@AddUrlActivity, FunctionObserver(FilterNavListLambda(this@AddUrlActivity)))
+                s().showAddNavDialog.observe(this@AddUrlActivity) {
+                    if (it) {
+                        com.rainy.dialog.b.a<DialogAddNavLayoutBinding> {
+                            v = R.layout.dialog_add_nav_layout
+                            u = AddUrlDialogBinder(this@AddUrlActivity)
+                        }.o(this@AddUrlActivity)
+                    }
+                }
 
                 //                设置底部书签列表对象
                 n().recyclerView.layoutManager = GridLayoutManager(this@AddUrlActivity, 4, RecyclerView.VERTICAL, false)
                 val navRecyclerView = object : CommonAdapter<Nav>(
                     27, 19, 20, 0, 400,
                     ListHelper.getSimpleItemCallback(),
-                    { _, nav, _ -> this@AddUrlActivity.s().onClickNav(this@AddUrlActivity, nav) },
-                    { _, nav, _ -> this@AddUrlActivity.s().onLongClickNav(this@AddUrlActivity, nav) },
+                    { view, nav, position -> NavItemClickListener(this@AddUrlActivity).onItemChildClick(view, view, nav, position) },
+                    { view, nav, _ -> NavItemLongClickListener(this@AddUrlActivity).onItemChildLongClick(view, view, nav) },
                     null, null
                 ) {
                     override fun i(): Int = R.layout.item_nav
@@ -228,8 +241,8 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                 }
                 if (com.ahzy.common.util.a.a("home_page_ad_dialog")) {
                     val model = s()
-                    val onClickOK = { dialog: Dialog ->
-                        val successAction = { dialog.dismiss() }
+                    val onClickOK = { dialog: Dialog? ->
+                        val successAction = { dialog?.dismiss() }
                         com.ahzy.common.topon.d.a(
                             this@AddUrlActivity, "YOUR_REWARD_AD_ID", "home_page_reward", null, null,
                             { successAction() }, false, null
@@ -238,14 +251,8 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                     // The timer starts before the dialog is shown, so it runs from the moment the
                     // dialog appears.
                     model.adDialogTimer.start()
-                    com.rainy.dialog.b.a {
-                        v = R.layout.my_dialog_bottom_input_ad
-                        u = { dialogBinding, dialog ->
-                            dialogBinding.setVariable(BR.viewModel, model)
-                            dialogBinding.lifecycleOwner = this@AddUrlActivity
-                            dialogBinding.root.setOnClickListener { onClickOK(dialog) }
-                        }
-                    }.o(this@AddUrlActivity)
+                    com.rainy.dialog.b.a(AddUrlDialogConfigurator(model, this@AddUrlActivity, onClickOK))
+                        .o(this@AddUrlActivity)
                 }
             }.c { Log.d(d, it.toString()) }
         }.c { Log.d(d, it.toString()) }
@@ -268,7 +275,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
     }
 
     fun showBindDialog() {
-        com.rainy.dialog.b.a {
+        com.rainy.dialog.b.a<MyDialogBottomInputBinding> {
             v = R.layout.my_dialog_bottom_input
             l(Gravity.BOTTOM)
             m(1.0f)
@@ -277,6 +284,23 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                 dialogBinding.setVariable(BR.viewModel, this@AddUrlActivity.s())
             }
         }.o(this)
+    }
+
+    fun onClickMore(view: View) {
+        com.rainy.dialog.b.a(MoreDialogConfigLambda(this)).o(this)
+    }
+
+    //窗口: 首页截图存入当前窗口, 然后打开窗口列表
+    fun onClickWindow(view: View) {
+        val root = n().root
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val fileName = "${System.currentTimeMillis()}.png"
+        s().animateTopIcon.value = true
+        s().launch {
+            SaveBitmapCoroutine(bitmap, this@AddUrlActivity, fileName)
+            SaveWindowImageCoroutine(bitmap, this@AddUrlActivity, fileName)
+        }
     }
 
     //扫码

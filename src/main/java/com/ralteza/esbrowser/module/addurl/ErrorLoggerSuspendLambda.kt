@@ -11,7 +11,7 @@ class ErrorLoggerSuspendLambda(
      */
     override suspend fun invoke(scope: CoroutineScope, throwable: Throwable) {
         // reads the tag and formats the error; nothing is written out
-        val tag = addUrlActivity.d_3
+        val tag = addUrlActivity.d
         Objects.toString(throwable)
     }
 }

@@ -9,6 +9,6 @@ class FunctionObserver(
     private val lambda: FilterNavListLambda
 ) : Observer<Any?> {
     override fun onChanged(value: Any?) {
-        lambda.invoke(value)
+        lambda.invoke(value as String?)
     }
 }

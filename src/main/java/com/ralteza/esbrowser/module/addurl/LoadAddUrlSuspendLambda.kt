@@ -6,9 +6,9 @@ class LoadAddUrlSuspendLambda(
     private val activity: AddUrlActivity
 ) : suspend (CoroutineScope) -> Any? {
     /**
-     * Returns whatever loadHotSearches yields, unchanged, for the caller to handle.
+     * Returns whatever loadHotSearch yields, unchanged, for the caller to handle.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        return activity.s().loadHotSearches()
+        return activity.s().loadHotSearch()
     }
 }

@@ -14,10 +14,10 @@ import com.rainy.dialog.CommonBindDialog
 class MoreDialogBindLambda(
     private val activity: AddUrlActivity,
     private val bindDialog: CommonBindDialog<DialogMoreLayoutBinding>,
-) : (binding: DialogMoreLayoutBinding, dialog: Dialog?) -> Unit {
+) : (DialogMoreLayoutBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogMoreLayoutBinding, dialog: Dialog?) {
         // Both values are copied once at bind time; this code pushes no later changes.
-        binding.oUser = activity.getViewModel().oUser
+        binding.oUser = activity.s().oUser
         binding.isWUHeng = MyApplication.isWUHeng.value
         // Each listener gets the dialog so that it can close it after acting. The type codes pick
         // a branch inside each listener.

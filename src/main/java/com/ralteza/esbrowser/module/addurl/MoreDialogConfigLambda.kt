@@ -9,14 +9,14 @@ import com.ralteza.esbrowser.databinding.DialogMoreLayoutBinding
  */
 class MoreDialogConfigLambda(
     private val activity: AddUrlActivity,
-) : (dialog: CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
+) : (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogMoreLayoutBinding>) {
-        dialog.setLayout(R.layout.dialog_more_layout)
+        dialog.v = R.layout.dialog_more_layout
         // 80 is Gravity.BOTTOM, so the menu sits at the bottom.
-        dialog.setGravityMode(80)
-        dialog.setFullWidth(1.0f)
-        dialog.setWindowBackgroundAlpha(0.8f)
+        dialog.l(80)
+        dialog.m(1.0f)
+        dialog.k(0.8f)
         // The dialog itself is passed so that the toast listeners can use it.
-        dialog.setBind(MoreDialogBindLambda(activity, dialog))
+        dialog.u = MoreDialogBindLambda(activity, dialog)
     }
 }

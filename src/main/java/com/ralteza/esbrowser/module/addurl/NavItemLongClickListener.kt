@@ -13,17 +13,17 @@ class NavItemLongClickListener(
                 // the "添加" entry carries timestamp -1 and is left alone
                 data.timestamp == -1L -> {
                 }
-                // The pressed entry's state decides the toggle: every entry enters or leaves
-                // delete mode together.
+                // The pressed entry's state decides the toggle: every entry but "添加" enters or
+                // leaves delete mode together.
                 !data.deleteStatus.get() -> {
                     s().onNavLongClick()
-                    s().navList.map {
+                    s().navs.filter { it.timestamp != -1L }.map {
                         it.deleteStatus.set(true)
                     }
                 }
                 else -> {
                     s().onNavLongClick()
-                    s().navList.map {
+                    s().navs.map {
                         it.deleteStatus.set(false)
                     }
                 }

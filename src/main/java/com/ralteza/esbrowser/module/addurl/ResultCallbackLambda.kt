@@ -2,7 +2,7 @@ package com.ralteza.esbrowser.module.addurl
 
 class ResultCallbackLambda(
     private val activity: AddUrlActivity,
-) : (result: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     /**
      * The result flag is ignored, so the nav list reloads whether the call succeeded or not.
      */

@@ -14,9 +14,9 @@ import org.litepal.LitePal
 suspend fun SaveWindowImageCoroutine(bitmap: Bitmap, activity: AddUrlActivity, fileName: String) {
     val path = "${activity.filesDir}/windows/$fileName"
     val file = File(path)
-    activity.mViewBinding.ivTestTop.setImageBitmap(bitmap)
-    activity.getViewModel().showTopImage.value = true
-    val ivTestTop = activity.mViewBinding.ivTestTop
+    activity.n().ivTestTop.setImageBitmap(bitmap)
+    activity.s().showTopImage.value = true
+    val ivTestTop = activity.n().ivTestTop
     // This 750 ms matches the delay before the window list opens.
     ViewAnimator.change(ivTestTop, 1.1f, 0.5f, 750L)
 
@@ -34,7 +34,7 @@ suspend fun SaveWindowImageCoroutine(bitmap: Bitmap, activity: AddUrlActivity, f
     window.name = "首页"
     window.url = ""
     window.save()
-    activity.getViewModel().launch {
+    activity.s().launch {
         RefreshWindowListCoroutine(activity)
     }
 }
