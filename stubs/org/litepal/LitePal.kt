@@ -15,6 +15,7 @@ object LitePal {
     internal lateinit var db: SQLiteDatabase
 
     fun initialize(context: Context) {
+        if (::db.isInitialized) db.close()
         db = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null)
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the ahzy framework's list adapter: inflates the item layout i() with data binding, binds each item
 // under the variable id viewModelId, and reports taps and long presses on an item with the tapped view and the
 // position. Layouts with inner controls take the tap listener under clickId and the long-press one under longClickId.
+// The other arguments are options of the framework's that the app leaves at their defaults: this stand-in reads none.
 package com.ahzy.base.arch.list.adapter
 
 import android.view.LayoutInflater
