@@ -59,7 +59,6 @@ open class FragmentAddUrlBinding(component: DataBindingComponent?, root: View) :
 class FragmentAddUrlBindingImpl(component: DataBindingComponent?, root: View) : FragmentAddUrlBinding(component, root)
 
 open class ItemNavBinding(component: DataBindingComponent?, root: View) : SimpleBinding(component, root) {
-    val navIcon: View = view(R.id.nav_icon)
     val navName: TextView = view(R.id.nav_name)
     val navCollect: TextView = view(R.id.nav_collect)
     var viewModel: Nav? by variable(BR.viewModel)
@@ -70,7 +69,9 @@ open class ItemNavBinding(component: DataBindingComponent?, root: View) : Simple
         updateRegistration(0, nav?.deleteStatus)
         navName.text = nav?.name
         val color = nav?.color
-        navIcon.setBackgroundColor(if (color.isNullOrEmpty()) root.context.getColor(R.color.tile) else Color.parseColor(color))
+        val background = if (color.isNullOrEmpty()) root.context.getColor(R.color.tile) else Color.parseColor(color)
+        navName.setBackgroundColor(background)
+        navName.setTextColor(if (Color.luminance(background) > 0.5f) Color.BLACK else Color.WHITE)
         navCollect.ViewVisibility(nav?.deleteStatus?.get() == true)
         navCollect.setOnClickListener(onItemClickListener)
     }
