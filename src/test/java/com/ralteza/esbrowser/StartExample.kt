@@ -1,12 +1,16 @@
 package com.ralteza.esbrowser
 
+import android.view.View
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** The README's start example: launches the home screen as the launcher does and prints what it shows. */
 class StartExample : Screens() {
     @Test
     fun start() {
         val activity = home()
-        println(texts(activity.window.decorView).filter { it.isNotBlank() }.joinToString("\n"))
+        val show = { view: View -> println(texts(view).filter { it.isNotBlank() }.joinToString("\n")) }
+        show(activity.window.decorView)
+        ShadowDialog.getLatestDialog()?.let { println("-- dialog --"); show(it.window!!.decorView) }
     }
 }
