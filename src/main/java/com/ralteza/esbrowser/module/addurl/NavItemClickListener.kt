@@ -2,7 +2,6 @@ package com.ralteza.esbrowser.module.addurl
 
 import adapter.OnItemChildClickListener
 import android.view.View
-import com.ahzy.base.util.c_2
 import com.ralteza.esbrowser.R
 import com.ralteza.esbrowser.data.bean.web.Nav
 import com.ralteza.esbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
@@ -36,9 +35,7 @@ class NavItemClickListener(
                     // Otherwise leave delete mode and open the nav in OpenWebFragment under the
                     // key "nav".
                     clearDeleteStatus()
-                    val starter = c_2(this)
-                    starter.d("nav", data)
-                    c_2.c(starter, OpenWebFragment::class.java)
+                    OpenWebFragment.start(this, data)
                 }
             }
         }
