@@ -99,7 +99,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
         //设置热门搜索对象
         n().HotrecyclerView.layoutManager = GridLayoutManager(this, 1, RecyclerView.VERTICAL, false)
         val hotSearchesAdapter = object : CommonAdapter<SearchText>(
-            27, 19, 20, 0, 464,
+            BR.viewModel, BR.onItemClickListener, BR.onItemLongClickListener, 0, 464,
             ListHelper.getSimpleItemCallback(),
             { view, item, position -> SearchTextItemListener(this@AddUrlActivity).onItemChildClick(view, view, item, position) },
             null, null, null
@@ -179,7 +179,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                     n().dialogRecyclerView.layoutManager =
                         LinearLayoutManager(this@AddUrlActivity, RecyclerView.VERTICAL, false)
                     val dialogRecyclerView = object : CommonAdapter<Nav>(
-                        27, 0, 0, 0, 476,
+                        BR.viewModel, 0, 0, 0, 476,
                         ListHelper.getSimpleItemCallback(),
                         { _, _, _ -> },
                         null, null, null
@@ -206,7 +206,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                 //                设置底部书签列表对象
                 n().recyclerView.layoutManager = GridLayoutManager(this@AddUrlActivity, 4, RecyclerView.VERTICAL, false)
                 val navRecyclerView = object : CommonAdapter<Nav>(
-                    27, 19, 20, 0, 400,
+                    BR.viewModel, BR.onItemClickListener, BR.onItemLongClickListener, 0, 400,
                     ListHelper.getSimpleItemCallback(),
                     { view, nav, position -> NavItemClickListener(this@AddUrlActivity).onItemChildClick(view, view, nav, position) },
                     { view, nav, _ -> NavItemLongClickListener(this@AddUrlActivity).onItemChildLongClick(view, view, nav) },

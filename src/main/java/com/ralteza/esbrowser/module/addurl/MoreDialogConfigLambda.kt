@@ -1,5 +1,6 @@
 package com.ralteza.esbrowser.module.addurl
 
+import android.view.Gravity
 import com.ralteza.esbrowser.R
 import com.rainy.dialog.CommonBindDialog
 import com.ralteza.esbrowser.databinding.DialogMoreLayoutBinding
@@ -12,8 +13,7 @@ class MoreDialogConfigLambda(
 ) : (CommonBindDialog<DialogMoreLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogMoreLayoutBinding>) {
         dialog.v = R.layout.dialog_more_layout
-        // 80 is Gravity.BOTTOM, so the menu sits at the bottom.
-        dialog.l(80)
+        dialog.l(Gravity.BOTTOM)
         dialog.m(1.0f)
         dialog.k(0.8f)
         // The dialog itself is passed so that the toast listeners can use it.

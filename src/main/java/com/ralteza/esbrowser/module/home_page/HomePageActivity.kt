@@ -6,6 +6,7 @@ import com.ahzy.base.arch.BaseVMActivity
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ralteza.esbrowser.BR
 import com.ralteza.esbrowser.R
 import com.ralteza.esbrowser.data.bean.web.Nav
 import com.ralteza.esbrowser.databinding.DialogAddNavLayoutBinding
@@ -32,7 +33,7 @@ class HomePageActivity : BaseVMActivity<FragmentHomePageBinding, HomePageViewMod
     override fun q(savedInstanceState: Bundle?) {
         n().recyclerView.layoutManager = GridLayoutManager(this, 4)
         n().recyclerView.adapter = object : CommonAdapter<Nav>(
-            27, 0, 0, 0, 400,
+            BR.viewModel, 0, 0, 0, 400,
             ListHelper.getSimpleItemCallback(),
             { _, nav, _ -> if (nav.timestamp == -1L) showAddNavDialog() },
             null, null, null

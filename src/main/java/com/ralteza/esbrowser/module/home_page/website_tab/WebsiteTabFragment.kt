@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ralteza.esbrowser.BR
 import com.ralteza.esbrowser.R
 import com.ralteza.esbrowser.data.bean.web.Category
 import com.ralteza.esbrowser.data.bean.web.Nav
@@ -30,7 +31,7 @@ class WebsiteTabFragment : BaseFragment<FragmentWebsiteTabBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         mViewBinding.recyclerView.adapter = object : CommonAdapter<Category>(
-            27, 0, 0, 0, 464,
+            BR.viewModel, 0, 0, 0, 464,
             ListHelper.getSimpleItemCallback(),
             null, null, null, null
         ) {
@@ -48,7 +49,7 @@ class WebsiteTabFragment : BaseFragment<FragmentWebsiteTabBinding>() {
     }
 
     private fun navAdapter() = object : CommonAdapter<Nav>(
-        27, 19, 0, 0, 464,
+        BR.viewModel, BR.onItemClickListener, 0, 0, 464,
         ListHelper.getSimpleItemCallback(),
         { view, nav, _ -> onClickNav(view, nav) },
         null, null, null

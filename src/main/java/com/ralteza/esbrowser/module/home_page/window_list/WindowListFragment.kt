@@ -9,6 +9,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.c
 import com.ralteza.esbrowser.MyApplication
+import com.ralteza.esbrowser.BR
 import com.ralteza.esbrowser.R
 import com.ralteza.esbrowser.data.bean.Window
 import com.ralteza.esbrowser.databinding.WindowFragmentListBinding
@@ -19,7 +20,7 @@ class WindowListFragment : BaseFragment<WindowFragmentListBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(context, 2)
         mViewBinding.recyclerView.adapter = object : CommonAdapter<Window>(
-            27, 0, 0, 0, 464,
+            BR.viewModel, 0, 0, 0, 464,
             ListHelper.getSimpleItemCallback(),
             { _, _, position ->
                 MyApplication.currentWindowIndex.value = position

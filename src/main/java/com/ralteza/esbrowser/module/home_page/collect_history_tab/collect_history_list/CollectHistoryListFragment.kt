@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ralteza.esbrowser.BR
 import com.ralteza.esbrowser.R
 import com.ralteza.esbrowser.data.bean.web.History
 import com.ralteza.esbrowser.data.bean.web.Nav
@@ -17,7 +18,7 @@ import org.litepal.LitePal
 /** Type 0 lists the collected navs, type 1 the history of opened pages; newest first, a tap opens the page. */
 class CollectHistoryListFragment : BaseFragment<CollectHistoryFragmentListBinding>() {
     private val adapter = object : CommonAdapter<Nav>(
-        27, 0, 0, 0, 464,
+        BR.viewModel, 0, 0, 0, 464,
         ListHelper.getSimpleItemCallback(),
         { _, nav, _ -> OpenWebFragment.start(this, nav) },
         null, null, null
