@@ -60,8 +60,8 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
 
     object Starter {
 
-        fun start(any: Any) {
-            val starter = com.ahzy.base.util.c(any)
+        fun start(from: Any) {
+            val starter = com.ahzy.base.util.c(from)
             starter.b(true)
             starter.a(true)
             // An existing instance is brought to front and the activities above it finish, so
@@ -159,7 +159,6 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                     }
 
                     override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                        val fragment = `object` as Fragment
                         super.setPrimaryItem(container, position, `object`)
                     }
                 }
@@ -169,16 +168,12 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                 n().tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Scroll)
                 n().tabLayout.setupWithViewPager(n().viewPager)
 
-                val navs: List<Nav> = NavRepository.navs
-                val adapter = n().dialogRecyclerView.adapter
-                if (adapter != null) {
-                    adapter.notifyDataSetChanged()
-                }
+                n().dialogRecyclerView.adapter?.notifyDataSetChanged()
                 //设置菜单网页列表对象
                 if (n().dialogRecyclerView.layoutManager == null) {
                     n().dialogRecyclerView.layoutManager =
                         LinearLayoutManager(this@AddUrlActivity, RecyclerView.VERTICAL, false)
-                    val dialogRecyclerView = object : CommonAdapter<Nav>(
+                    val dialogNavAdapter = object : CommonAdapter<Nav>(
                         BR.viewModel, 0, 0, 0, 476,
                         ListHelper.getSimpleItemCallback(),
                         { _, _, _ -> },
@@ -186,7 +181,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                     ) {
                         override fun i(): Int = R.layout.item_dialog_menu
                     }
-                    n().dialogRecyclerView.adapter = dialogRecyclerView
+                    n().dialogRecyclerView.adapter = dialogNavAdapter
                 }
 
                 s().dialogNavList.observe(this@AddUrlActivity) { navList ->
@@ -205,7 +200,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
 
                 //                设置底部书签列表对象
                 n().recyclerView.layoutManager = GridLayoutManager(this@AddUrlActivity, 4, RecyclerView.VERTICAL, false)
-                val navRecyclerView = object : CommonAdapter<Nav>(
+                val navAdapter = object : CommonAdapter<Nav>(
                     BR.viewModel, BR.onItemClickListener, BR.onItemLongClickListener, 0, 400,
                     ListHelper.getSimpleItemCallback(),
                     { view, nav, position -> NavItemClickListener(this@AddUrlActivity).onItemChildClick(view, view, nav, position) },
@@ -214,7 +209,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                 ) {
                     override fun i(): Int = R.layout.item_nav
                 }
-                n().recyclerView.adapter = navRecyclerView
+                n().recyclerView.adapter = navAdapter
                 loadNavs()
                 s().navChangeEvent.observe(this@AddUrlActivity) {
                     // Unit and Pair events both reload navs from the repository. A Boolean event
@@ -242,10 +237,9 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                 if (com.ahzy.common.util.a.a("home_page_ad_dialog")) {
                     val model = s()
                     val onClickOK = { dialog: Dialog? ->
-                        val successAction = { dialog?.dismiss() }
                         com.ahzy.common.topon.d.a(
                             this@AddUrlActivity, "YOUR_REWARD_AD_ID", "home_page_reward", null, null,
-                            { successAction() }, false, null
+                            { dialog?.dismiss() }, false, null
                         )
                     }
                     // The timer starts before the dialog is shown, so it runs from the moment the
@@ -321,7 +315,6 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
             moveToBackground {}
         }
         val sharedPreferences = com.rainy.utils.c.a.getSharedPreferences("app_name", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         // Null when no app name has been stored yet.
         s().appName.value = sharedPreferences.getString("app_name", null)
         with(s()) {
@@ -337,12 +330,12 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                 }
             }
         }
-        s().windowCount.value = LitePal.findAll(Window::class.java, ).size
+        s().windowCount.value = LitePal.findAll(Window::class.java).size
         // At least one window must always exist. When none are stored, a "首页" window stamped with
         // the current time is saved and the count is read again, which gives 1.
         if (s().windowCount.value == 0) {
             Window(Date().time, "首页", "").save()
-            s().windowCount.value = LitePal.findAll(Window::class.java, ).size
+            s().windowCount.value = LitePal.findAll(Window::class.java).size
         }
     }
 

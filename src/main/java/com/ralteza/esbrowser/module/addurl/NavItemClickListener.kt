@@ -14,7 +14,7 @@ class NavItemClickListener(
             when {
                 // The "添加" entry is matched by name before the view id is checked, so it always
                 // opens the add dialog.
-                data.name ==  "添加" -> {
+                data.name == "添加" -> {
                     clearDeleteStatus()
                     s().showAddNavDialog.value = true
                 }
