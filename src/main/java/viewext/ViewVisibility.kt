@@ -3,6 +3,6 @@ package viewext
 import android.view.View
 
 /** Shows the view, or hides it without keeping its space. */
-fun View.ViewVisibility(visible: Boolean) {
+fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }

@@ -21,7 +21,7 @@ import com.ralteza.esbrowser.data.bean.web.Category
 import com.ralteza.esbrowser.data.bean.web.Nav
 import com.ralteza.esbrowser.module.addurl.AddUrlActivity
 import com.ralteza.esbrowser.module.addurl.AddUrlViewModel
-import viewext.ViewVisibility
+import viewext.setVisible
 
 // The bindings of the layouts that the app shows, written by hand where the data-binding processor would generate
 // them: each XBinding holds its layout's views and variables, and XBindingImpl is what DataBinderMapperImpl makes.
@@ -48,7 +48,7 @@ open class FragmentAddUrlBinding(component: DataBindingComponent?, root: View) :
         updateLiveDataRegistration(2, model?.showTopImage)
         appName.text = model?.appName?.value ?: root.context.getString(R.string.app_name)
         window.text = model?.windowCount?.value?.toString()
-        ivTestTop.ViewVisibility(model?.showTopImage?.value == true)
+        ivTestTop.setVisible(model?.showTopImage?.value == true)
         search.setOnClickListener { page?.showBindDialog() }
         qr.setOnClickListener { page?.onClickQrCodePageFragment(it) }
         window.setOnClickListener { page?.onClickWindow(it) }
@@ -72,7 +72,7 @@ open class ItemNavBinding(component: DataBindingComponent?, root: View) : Simple
         val background = if (color.isNullOrEmpty()) root.context.getColor(R.color.tile) else Color.parseColor(color)
         navName.setBackgroundColor(background)
         navName.setTextColor(if (Color.luminance(background) > 0.5f) Color.BLACK else Color.WHITE)
-        navCollect.ViewVisibility(nav?.deleteStatus?.get() == true)
+        navCollect.setVisible(nav?.deleteStatus?.get() == true)
         navCollect.setOnClickListener(onItemClickListener)
     }
 }

@@ -193,7 +193,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                     if (it) {
                         com.rainy.dialog.b.a<DialogAddNavLayoutBinding> {
                             v = R.layout.dialog_add_nav_layout
-                            u = AddUrlDialogBinder(this@AddUrlActivity)
+                            u = AddNavDialogBinder(this@AddUrlActivity)
                         }.o(this@AddUrlActivity)
                     }
                 }
@@ -245,7 +245,7 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
                     // The timer starts before the dialog is shown, so it runs from the moment the
                     // dialog appears.
                     model.adDialogTimer.start()
-                    com.rainy.dialog.b.a(AddUrlDialogConfigurator(model, this@AddUrlActivity, onClickOK))
+                    com.rainy.dialog.b.a(HomeAdDialogConfigurator(model, this@AddUrlActivity, onClickOK))
                         .o(this@AddUrlActivity)
                 }
             }.c { Log.d(d, it.toString()) }
@@ -292,8 +292,8 @@ class AddUrlActivity : AhzyMainActivity<FragmentAddUrlBinding, AddUrlViewModel>(
         val fileName = "${System.currentTimeMillis()}.png"
         s().animateTopIcon.value = true
         s().launch {
-            SaveBitmapCoroutine(bitmap, this@AddUrlActivity, fileName)
-            SaveWindowImageCoroutine(bitmap, this@AddUrlActivity, fileName)
+            saveBitmap(bitmap, this@AddUrlActivity, fileName)
+            saveWindowImage(bitmap, this@AddUrlActivity, fileName)
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.ralteza.esbrowser.databinding.DialogHomeAdLayoutBinding
 import com.ralteza.esbrowser.module.home_page.website_tab.website_list.open_web.OpenWebFragment
-import viewext.ViewVisibility
+import viewext.setVisible
 
 /**
  * One listener serves two dialogs; type decides how callback and extra are cast, so they must
@@ -24,7 +24,7 @@ class DialogButtonClickListener(
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 (callback as ((Dialog?) -> Unit)).invoke(dialog)
-                (extra as DialogHomeAdLayoutBinding).dialogCloseIc.ViewVisibility(true)
+                (extra as DialogHomeAdLayoutBinding).dialogCloseIc.setVisible(true)
             }
             else -> {
                 (callback as OpenWebFragment).apply {

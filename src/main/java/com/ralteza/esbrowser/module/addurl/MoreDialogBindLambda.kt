@@ -26,7 +26,7 @@ class MoreDialogBindLambda(
         )
         // Type 0 opens the collect/history page from this activity.
         binding.dialogTv1.setOnClickListener(
-            AddUrlClickListener(activity, dialog, 0)
+            OpenCollectHistoryClickListener(activity, dialog, 0)
         )
         binding.dialogTv2.setOnClickListener(
             androidx.navigation.ui.b(1, activity, dialog)
@@ -39,13 +39,13 @@ class MoreDialogBindLambda(
         )
         // These three only show a toast and close the menu.
         binding.dialogTv5.setOnClickListener(
-            NoticeAndDismissClickListener(bindDialog, dialog, 0)
+            CollectNoticeClickListener(bindDialog, dialog, 0)
         )
         binding.dialogTv6.setOnClickListener(
-            NoticeAndDismissSecondClickListener(bindDialog, dialog, 0)
+            RefreshNoticeClickListener(bindDialog, dialog, 0)
         )
         binding.dialogTv7.setOnClickListener(
-            NoticeAndDismissThirdClickListener(bindDialog, dialog, 0)
+            ShareNoticeClickListener(bindDialog, dialog, 0)
         )
         // Type 0 asks for confirmation before exiting.
         binding.dialogTv8.setOnClickListener(

@@ -13,7 +13,7 @@ import com.ralteza.esbrowser.databinding.DialogAddNavLayoutBinding
 import com.ralteza.esbrowser.databinding.DialogMoreLayoutBinding
 import com.ralteza.esbrowser.databinding.FragmentHomePageBinding
 import com.ralteza.esbrowser.module.addurl.AddNavDialogClickListener
-import com.ralteza.esbrowser.module.addurl.AddUrlClickListener
+import com.ralteza.esbrowser.module.addurl.OpenCollectHistoryClickListener
 import com.ralteza.esbrowser.module.addurl.DialogCloseClickListener
 import com.rainy.dialog.b
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,7 +43,7 @@ class HomePageActivity : BaseVMActivity<FragmentHomePageBinding, HomePageViewMod
         n().more.setOnClickListener {
             b.a<DialogMoreLayoutBinding> {
                 v = R.layout.dialog_more_layout
-                u = { binding, dialog -> binding.dialogTv1.setOnClickListener(AddUrlClickListener(this@HomePageActivity, dialog, 1)) }
+                u = { binding, dialog -> binding.dialogTv1.setOnClickListener(OpenCollectHistoryClickListener(this@HomePageActivity, dialog, 1)) }
             }.o(this)
         }
         s().c { NavRepository.loadNavs() }.d {

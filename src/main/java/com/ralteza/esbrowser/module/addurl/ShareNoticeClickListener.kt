@@ -8,7 +8,7 @@ import toast.ToastUtils
 /**
  * 点击后提示「首页无法分享」并关闭弹窗
  */
-class NoticeAndDismissThirdClickListener(
+class ShareNoticeClickListener(
     private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?,
     private val type: Int,

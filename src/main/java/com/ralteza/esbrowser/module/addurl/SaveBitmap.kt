@@ -3,7 +3,7 @@ package com.ralteza.esbrowser.module.addurl
 import android.graphics.Bitmap
 import com.ralteza.esbrowser.data.adapter.DialogHelper
 
-suspend fun SaveBitmapCoroutine(
+suspend fun saveBitmap(
     bitmap: Bitmap,
     activity: AddUrlActivity,
     fileName: String,

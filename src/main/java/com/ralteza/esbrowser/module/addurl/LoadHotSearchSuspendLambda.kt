@@ -2,7 +2,7 @@ package com.ralteza.esbrowser.module.addurl
 
 import kotlinx.coroutines.CoroutineScope
 
-class LoadAddUrlSuspendLambda(
+class LoadHotSearchSuspendLambda(
     private val activity: AddUrlActivity
 ) : suspend (CoroutineScope) -> Any? {
     /**

@@ -8,7 +8,7 @@ import com.ralteza.esbrowser.module.home_page.collect_history_tab.CollectHistory
 /**
  * type: 0=从 AddUrlActivity 打开收藏/历史页, 1=从 HomePageActivity 打开收藏/历史页, 其他=回调 false。
  */
-class AddUrlClickListener(
+class OpenCollectHistoryClickListener(
     private val target: Any,
     private val dialog: Dialog?,
     private val type: Int,

@@ -8,7 +8,7 @@ import toast.ToastUtils
 /**
  * 点击后提示「首页无法收藏」并关闭弹窗
  */
-class NoticeAndDismissClickListener(
+class CollectNoticeClickListener(
     private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?,
     private val type: Int,

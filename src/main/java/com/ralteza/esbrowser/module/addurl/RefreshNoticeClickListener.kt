@@ -8,7 +8,7 @@ import toast.ToastUtils
 /**
  * 点击后提示「无可刷新页面」并关闭弹窗
  */
-class NoticeAndDismissSecondClickListener(
+class RefreshNoticeClickListener(
     private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?,
     private val type: Int,

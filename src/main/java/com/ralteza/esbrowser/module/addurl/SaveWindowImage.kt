@@ -11,7 +11,7 @@ import org.litepal.LitePal
 /**
  * 把首页截图设为当前窗口的图片并保存窗口记录
  */
-suspend fun SaveWindowImageCoroutine(bitmap: Bitmap, activity: AddUrlActivity, fileName: String) {
+suspend fun saveWindowImage(bitmap: Bitmap, activity: AddUrlActivity, fileName: String) {
     val path = "${activity.filesDir}/windows/$fileName"
     val file = File(path)
     activity.n().ivTestTop.setImageBitmap(bitmap)
@@ -35,6 +35,6 @@ suspend fun SaveWindowImageCoroutine(bitmap: Bitmap, activity: AddUrlActivity, f
     window.url = ""
     window.save()
     activity.s().launch {
-        RefreshWindowListCoroutine(activity)
+        openWindowList(activity)
     }
 }

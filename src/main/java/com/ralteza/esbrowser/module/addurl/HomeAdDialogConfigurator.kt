@@ -5,7 +5,7 @@ import com.ralteza.esbrowser.R
 import com.ralteza.esbrowser.databinding.DialogHomeAdLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
-class AddUrlDialogConfigurator(
+class HomeAdDialogConfigurator(
     private val viewModel: AddUrlViewModel,
     private val activity: AddUrlActivity,
     private val callback: (Dialog?) -> Unit

@@ -3,7 +3,7 @@ package com.ralteza.esbrowser.module.addurl
 import android.app.Dialog
 import com.ralteza.esbrowser.databinding.DialogAddNavLayoutBinding
 
-class AddUrlDialogBinder(
+class AddNavDialogBinder(
     private val activity: AddUrlActivity
 ) : (DialogAddNavLayoutBinding, Dialog?) -> Unit {
     /**
