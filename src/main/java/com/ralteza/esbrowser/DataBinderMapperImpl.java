@@ -189,9 +189,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Sized for the 50 layouts. Indexes run 1 to 50 in the same order as the switch cases in
         // getDataBinder. For example, R.layout.item_good maps to 32, and case 32 builds
         // ItemGoodBindingImpl.
-        SparseIntArray sparseIntArray = new SparseIntArray(50);
-        layoutIdToIndex = sparseIntArray;
-        sparseIntArray.put(R.layout.base_fragment_list, 1);
+        layoutIdToIndex = new SparseIntArray(50);
+        layoutIdToIndex.put(R.layout.base_fragment_list, 1);
         layoutIdToIndex.put(R.layout.base_item_recycler, 2);
         layoutIdToIndex.put(R.layout.collect_history_fragment_list, 3);
         layoutIdToIndex.put(R.layout.dialog_add_collect_layout, 4);
@@ -247,7 +246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Lists the mappers of the modules this one depends on. Those mappers handle layouts this
      * module does not own, which is why this class returns null for such ids instead of throwing.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public final List<DataBinderMapper> collectDependencies() {
         // The capacity of 13 equals the number of mappers added below.
         ArrayList<DataBinderMapper> result = new ArrayList<>(13);
@@ -272,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * the 50 known here, so that a dependency mapper can take it. It throws when the layout is
      * known but the view's tag is missing or does not match.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // An unknown layoutId reads back as 0 and falls through to the final null.
         int localizedLayoutId = layoutIdToIndex.get(layoutId);
@@ -556,7 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Builds the binding for a layout that has several root views. Only mine_item, index 42, is
      * bound this way. The tag is read from the first view only.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array yields null. The array is never indexed in that case, so no
         // exception is thrown.
@@ -587,7 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Returns the layout resource id for a root tag, or 0 when the tag is null or unknown. A value
      * of 0 therefore means "not found", never a real layout.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public final int getLayoutId(String tag) {
         Integer tmpVal;
         // The null check comes first, so a null tag is never used as a map key.
@@ -601,7 +600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Returns the binding variable name for an id, or null for an id outside 0 through 27, since
      * SparseArray.get returns null for absent keys.
      */
-    @Override // androidx.databinding.DataBinderMapper
+    @Override
     public final String convertBrIdToString(int localId) {
         return BrIdNames.brIdToName.get(localId);
     }

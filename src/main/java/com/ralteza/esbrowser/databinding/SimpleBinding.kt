@@ -62,7 +62,7 @@ abstract class SimpleBinding(component: DataBindingComponent?, root: View) : Vie
     protected open fun bind() {}
 }
 
-// The bindings of the layouts that no job shows: each holds its root view only.
+// The bindings of the layouts that the app never shows: each holds its root view only.
 class BaseFragmentListBindingImpl(component: DataBindingComponent?, root: View) : SimpleBinding(component, root)
 
 class BaseItemRecyclerBindingImpl(component: DataBindingComponent?, root: View) : SimpleBinding(component, root)

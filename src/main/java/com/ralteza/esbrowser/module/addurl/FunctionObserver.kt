@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer
  */
 class FunctionObserver(
     private val lambda: FilterNavListLambda
-) : Observer<Any?> {
-    override fun onChanged(value: Any?) {
-        lambda.invoke(value as String?)
+) : Observer<String?> {
+    override fun onChanged(value: String?) {
+        lambda.invoke(value)
     }
 }
